@@ -1,0 +1,14 @@
+// Stand-in for the Minecraft server.
+package net.minecraft.server.v1_11_R1;
+
+public abstract class EntityAgeable extends EntityLiving {
+    private int age;
+
+    public EntityAgeable(World world) {
+        super(world);
+    }
+
+    public void setAge(int age) {
+        this.age = age;
+    }
+}

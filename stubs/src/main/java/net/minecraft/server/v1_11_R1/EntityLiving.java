@@ -1,0 +1,21 @@
+// Stand-in for the Minecraft server.
+package net.minecraft.server.v1_11_R1;
+
+import org.bukkit.craftbukkit.v1_11_R1.entity.CraftEntity;
+
+public abstract class EntityLiving extends Entity {
+    public float be, bf;
+    public double maxHealth = 20;
+
+    public EntityLiving(World world) {
+        super(world);
+        bukkitEntity = new CraftEntity(this);
+    }
+
+    public void g(float sideMot, float forMot) {
+        double sin = Math.sin(Math.toRadians(yaw));
+        double cos = Math.cos(Math.toRadians(yaw));
+        locX += sideMot * cos - forMot * sin;
+        locZ += forMot * cos + sideMot * sin;
+    }
+}

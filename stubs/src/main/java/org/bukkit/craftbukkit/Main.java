@@ -1,0 +1,136 @@
+// Stand-in for the CraftBukkit server and its plug-in manager: loads plugins/*.jar, then runs console lines.
+package org.bukkit.craftbukkit;
+
+import com.google.common.collect.Lists;
+
+import java.io.*;
+import java.lang.reflect.Method;
+import java.net.*;
+import java.util.*;
+
+import net.minecraft.server.v1_11_R1.*;
+
+import org.bukkit.Bukkit;
+import org.bukkit.command.*;
+import org.bukkit.craftbukkit.v1_11_R1.entity.CraftPlayer;
+import org.bukkit.event.*;
+import org.bukkit.event.player.*;
+import org.bukkit.plugin.*;
+import org.bukkit.plugin.java.JavaPlugin;
+import org.yaml.snakeyaml.Yaml;
+
+public class Main implements PluginManager {
+    public final World world = new World();
+    public final Map<String, CraftPlayer> players = new HashMap<>();
+    public final List<String> consoleMessages = new ArrayList<>();
+    private final CommandSender console = message -> consoleMessages.add(print("console", message));
+    private final Map<String, JavaPlugin> plugins = new LinkedHashMap<>();
+    private final Map<Method, Listener> handlers = new LinkedHashMap<>();
+
+    public Main() {
+        Bukkit.setServer(this);
+    }
+
+    public static void main(String[] args) throws Exception {
+        Main server = new Main();
+        File folder = new File("plugins");
+        for (File jar : folder.listFiles((dir, name) -> name.endsWith(".jar"))) {
+            server.loadPlugin(jar, folder);
+        }
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        String line;
+        while ((line = in.readLine()) != null && !line.equals("stop")) {
+            server.run(line);
+        }
+        server.run("stop");
+    }
+
+    public static String print(String name, String message) {
+        System.out.println("[" + name + "] " + message);
+        return message;
+    }
+
+    public void loadPlugin(File file, File folder) throws Exception {
+        URLClassLoader loader = new URLClassLoader(new URL[] { file.toURI().toURL() }, getClass().getClassLoader());
+        Map<String, Object> description = new Yaml().load(loader.findResource("plugin.yml").openStream());
+        JavaPlugin plugin = loader.loadClass((String) description.get("main")).asSubclass(JavaPlugin.class).newInstance();
+        plugin.init(description, folder);
+        plugins.put(plugin.getName(), plugin);
+        plugin.onEnable();
+    }
+
+    @Override
+    public Plugin getPlugin(String name) {
+        return plugins.get(name);
+    }
+
+    @Override
+    public void registerEvents(Listener listener, Plugin plugin) {
+        for (Method method : listener.getClass().getMethods()) {
+            if (method.isAnnotationPresent(EventHandler.class)) {
+                handlers.put(method, listener);
+            }
+        }
+    }
+
+    private void callEvent(Event event) {
+        handlers.forEach((method, listener) -> {
+            try {
+                if (method.getParameterTypes()[0].isInstance(event)) {
+                    method.invoke(listener, event);
+                }
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        });
+    }
+
+    public void run(String line) {
+        String[] words = line.split(" ");
+        String[] args = Arrays.copyOfRange(words, Math.min(2, words.length), words.length);
+        CraftPlayer player = players.get(words[0]);
+        if (words[0].equals("join")) {
+            EntityHuman human = new EntityHuman(world, words[1]);
+            human.setPosition(0.5, 64, 0.5);
+            world.entities.add(human);
+            players.put(words[1], (CraftPlayer) human.getBukkitEntity());
+        } else if (line.equals("entities")) {
+            for (Entity entity : world.entities) {
+                System.out.println(entity.getName() + " " + entity.locX + " " + entity.locY + " " + entity.locZ + " " + ((EntityLiving) entity).maxHealth + " "
+                        + Lists.transform(entity.passengers, Entity::getName));
+            }
+        } else if (line.equals("stop")) {
+            for (JavaPlugin plugin : plugins.values()) {
+                plugin.onDisable();
+            }
+            plugins.clear();
+            handlers.clear();
+        } else if (words[0].equals("console")) {
+            command(console, words[1], args);
+        } else if (player == null) {
+            System.out.println("Unknown line: " + line);
+        } else if (words[1].equals("sneak")) {
+            callEvent(new PlayerToggleSneakEvent(player));
+        } else if (words[1].equals("steer")) {
+            EntityLiving human = (EntityLiving) player.getHandle();
+            human.bf = Float.parseFloat(args[0]);
+            human.be = Float.parseFloat(args[1]);
+            human.yaw = Float.parseFloat(args[2]);
+            world.tick();
+        } else {
+            callEvent(new PlayerCommandPreprocessEvent(player, line.substring(words[0].length() + 1)));
+            command(player, words[1].substring(1), args);
+        }
+    }
+
+    private void command(CommandSender sender, String label, String[] args) {
+        for (JavaPlugin plugin : plugins.values()) {
+            PluginCommand command = plugin.getCommand(label.toLowerCase());
+            if (command != null) {
+                command.execute(sender, label, args);
+                return;
+            }
+        }
+        System.out.println("Unknown command: " + label);
+    }
+}

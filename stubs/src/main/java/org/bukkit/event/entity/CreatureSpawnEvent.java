@@ -1,0 +1,8 @@
+// Stand-in for Bukkit.
+package org.bukkit.event.entity;
+
+public class CreatureSpawnEvent {
+    public enum SpawnReason {
+        CUSTOM
+    }
+}
