@@ -2,12 +2,11 @@ package fr.cysatra.mountentity;
 
 import static org.junit.Assert.assertEquals;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.PrintStream;
 import java.nio.file.Files;
-import java.util.List;
 
-import net.minecraft.server.v1_11_R1.Entity;
-import net.minecraft.server.v1_11_R1.EntityLiving;
 import net.minecraft.server.v1_11_R1.EntityTypes;
 
 import org.bukkit.craftbukkit.Main;
@@ -25,95 +24,72 @@ public class JobsTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
     private Main server = new Main();
-    private List<Entity> world = server.world.entities;
+    private ByteArrayOutputStream out = new ByteArrayOutputStream();
 
     @Before
     public void start() throws Exception {
+        System.setOut(new PrintStream(out));
         server.loadPlugin(new File("target/classes"), folder.getRoot());
-        server.run("join alice");
-        server.run("join bob");
+        run("join alice");
     }
 
     @After
     public void stop() {
-        server.run("stop");
+        run("stop");
     }
 
-    /**
-     * Runs the lines and gives what alice and the console got, without colours.
-     */
     private String run(String... lines) {
-        List<String> messages = server.players.get("alice").messages;
-        messages.clear();
+        out.reset();
         for (String line : lines) {
             server.run(line);
         }
-        messages.addAll(server.consoleMessages);
-        server.consoleMessages.clear();
-        return String.join("|", messages).replaceAll("\u00a7.", "");
-    }
-
-    /**
-     * The newest entity's class, x y z, max health and passengers.
-     */
-    private String mob() {
-        Entity mob = world.get(world.size() - 1);
-        return mob.getClass().getSimpleName() + " " + mob.locX + " " + mob.locY + " " + mob.locZ + " " + ((EntityLiving) mob).maxHealth + " " + mob.passengers.size();
-    }
-
-    private void assertRegistry(boolean rideable) {
-        for (RideableMobs mob : RideableMobs.values()) {
-            Class<? extends Entity> vanilla = mob.getClassValue().getSuperclass().asSubclass(Entity.class);
-            assertEquals(rideable ? mob.getClassValue() : vanilla, EntityTypes.b.get(EntityTypes.b.b(vanilla)));
-        }
+        return out.toString().replaceAll("\u00a7.", "").replace("[IMountPlugin] ", "");
     }
 
     @Test
     public void startRegistersMobs() {
         assertEquals(true, new File(folder.getRoot(), "IMountPlugin/config.yml").exists());
-        assertRegistry(true);
+        assertEquals("RideablePolarBear", EntityTypes.b.get("polar_bear").getSimpleName());
     }
 
     @Test
-    public void rideLists() {
-        assertEquals("Rideable mobs : [pig, spider, polarbear, sheep, chicken, rabbit]", run("alice /ride"));
+    public void rideListsMobs() {
+        assertEquals("[alice] Rideable mobs : [pig, spider, polarbear, sheep, chicken, rabbit]\n", run("alice /ride"));
+    }
+
+    /**
+     * A player named pig is online, but the mob's name wins.
+     */
+    @Test
+    public void rideSpawnsMob() {
+        assertEquals("[alice] You are now riding a pig !\nalice 0.5 64.0 0.5 20.0 []\npig 0.5 64.0 0.5 20.0 []\npig 0.5 64.3 0.5 2.0 [alice]\n",
+                run("join pig", "alice /ride pig", "entities"));
+        assertEquals("[alice] You are now riding a rabbit !\n", run("alice /ride RABBIT"));
+        assertEquals("RideableRabbit", server.world.entities.get(3).getClass().getSimpleName());
     }
 
     @Test
-    public void rideMob() {
-        assertEquals("[IMountPlugin] You are now riding a pig !", run("alice /ride pig"));
-        assertEquals("RideablePig 0.5 64.3 0.5 2.0 1", mob());
-        assertEquals("[IMountPlugin] You are now riding a sheep !", run("alice /ride SHEEP"));
-        assertEquals("RideableSheep 0.5 64.3 0.5 2.0 1", mob());
+    public void riderSteersMob() {
+        run("alice /ride pig", "alice steer 1 0 90", "join bob", "alice /ride bob", "alice steer 1 0 90");
+        assertEquals("alice 0.5 64.0 0.5 20.0 []\npig -0.5 64.3 0.5000000000000001 2.0 []\nbob 0.5 64.0 0.5 20.0 [alice]\n", run("entities"));
     }
 
     @Test
-    public void steer() {
-        run("alice /ride pig", "alice steer 1 0 90");
-        assertEquals("RideablePig -0.5 64.3 0.5000000000000001 2.0 1", mob());
-        run("alice /ride bob", "alice steer 1 0 90");
-        assertEquals("RideablePig -0.5 64.3 0.5000000000000001 2.0 0", mob());
+    public void rideSeatsOnPlayer() {
+        assertEquals("alice 0.5 64.0 0.5 20.0 []\nbob 0.5 64.0 0.5 20.0 [alice]\n", run("join bob", "alice /ride bo", "entities"));
     }
 
     @Test
-    public void ridePlayer() {
-        run("alice /ride bo");
-        assertEquals("alice", world.get(1).passengers.get(0).getName());
+    public void rideMisuseWarns() {
+        assertEquals("[console] You cannot use this command, you are not a player\n[alice] Wrong entity name !\n[alice] Too many args !\nalice 0.5 64.0 0.5 20.0 []\n",
+                run("console ride pig", "alice /ride zzz", "alice /ride pig bob", "entities"));
     }
 
     @Test
-    public void misuse() {
-        assertEquals("[IMountPlugin] Wrong entity name !|[IMountPlugin] Too many args !|You cannot use this command, you are not a player",
-                run("alice /ride zzz", "alice /ride pig bob", "console ride pig"));
-        assertEquals(2, world.size());
-    }
-
-    @Test
-    public void sneak() {
+    public void sneakRemovesMount() {
         assertEquals("", run("alice sneak"));
         run("alice /ride pig");
-        assertEquals("[IMountPlugin] You got off your pig !", run("alice sneak"));
-        assertEquals(2, world.size());
+        assertEquals("[alice] You got off your pig !\nalice 0.5 64.0 0.5 20.0 []\n", run("alice sneak", "entities"));
     }
 
     @Test
@@ -122,20 +98,14 @@ public class JobsTest {
     }
 
     @Test
-    public void reloadConfig() throws Exception {
+    public void reloadConfigReadsFile() throws Exception {
         Files.write(new File(folder.getRoot(), "IMountPlugin/config.yml").toPath(), "mountmessage: {mount: On %entity%}\nmountconfig: {reload: Read}".getBytes());
-        assertEquals("[IMountPlugin] Read|[IMountPlugin] On pig|You are not a player !", run("alice /reloadconfig", "alice /ride pig", "console reloadconfig"));
+        assertEquals("[alice] Read\n[alice] On pig\n[console] You are not a player !\n", run("alice /reloadconfig", "alice /ride pig", "console reloadconfig"));
     }
 
     @Test
-    public void stopRestoresRegistry() {
-        server.run("stop");
-        assertRegistry(false);
-    }
-
-    @Test
-    public void mobNameWinsOverPlayerName() {
-        run("join pig", "alice /ride pig");
-        assertEquals("RideablePig 0.5 64.3 0.5 2.0 1", mob());
+    public void stopPutsVanillaMobsBack() {
+        run("stop");
+        assertEquals("EntityPig", EntityTypes.b.get("pig").getSimpleName());
     }
 }

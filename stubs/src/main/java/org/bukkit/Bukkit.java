@@ -17,14 +17,12 @@ public final class Bukkit {
     }
 
     public static Player getPlayer(String name) {
-        if (server.players.containsKey(name)) {
-            return server.players.get(name);
-        }
+        Player found = server.players.get(name);
         for (Player player : server.players.values()) {
-            if (player.getName().toLowerCase().startsWith(name.toLowerCase())) {
-                return player;
+            if (found == null && player.getName().toLowerCase().startsWith(name.toLowerCase())) {
+                found = player;
             }
         }
-        return null;
+        return found;
     }
 }

@@ -1,8 +1,6 @@
 // Stand-in for the CraftBukkit server and its plug-in manager: loads plugins/*.jar, then runs console lines.
 package org.bukkit.craftbukkit;
 
-import com.google.common.collect.Lists;
-
 import java.io.*;
 import java.lang.reflect.Method;
 import java.net.*;
@@ -12,7 +10,6 @@ import net.minecraft.server.v1_11_R1.*;
 
 import org.bukkit.Bukkit;
 import org.bukkit.command.*;
-import org.bukkit.craftbukkit.v1_11_R1.entity.CraftPlayer;
 import org.bukkit.event.*;
 import org.bukkit.event.player.*;
 import org.bukkit.plugin.*;
@@ -21,9 +18,8 @@ import org.yaml.snakeyaml.Yaml;
 
 public class Main implements PluginManager {
     public final World world = new World();
-    public final Map<String, CraftPlayer> players = new HashMap<>();
-    public final List<String> consoleMessages = new ArrayList<>();
-    private final CommandSender console = message -> consoleMessages.add(print("console", message));
+    public final Map<String, EntityHuman> players = new HashMap<>();
+    private final CommandSender console = message -> print("console", message);
     private final Map<String, JavaPlugin> plugins = new LinkedHashMap<>();
     private final Map<Method, Listener> handlers = new LinkedHashMap<>();
 
@@ -45,9 +41,8 @@ public class Main implements PluginManager {
         server.run("stop");
     }
 
-    public static String print(String name, String message) {
+    public static void print(String name, String message) {
         System.out.println("[" + name + "] " + message);
-        return message;
     }
 
     public void loadPlugin(File file, File folder) throws Exception {
@@ -88,21 +83,18 @@ public class Main implements PluginManager {
     public void run(String line) {
         String[] words = line.split(" ");
         String[] args = Arrays.copyOfRange(words, Math.min(2, words.length), words.length);
-        CraftPlayer player = players.get(words[0]);
+        EntityHuman player = players.get(words[0]);
         if (words[0].equals("join")) {
             EntityHuman human = new EntityHuman(world, words[1]);
             human.setPosition(0.5, 64, 0.5);
             world.entities.add(human);
-            players.put(words[1], (CraftPlayer) human.getBukkitEntity());
+            players.put(words[1], human);
         } else if (line.equals("entities")) {
             for (Entity entity : world.entities) {
-                System.out.println(entity.getName() + " " + entity.locX + " " + entity.locY + " " + entity.locZ + " " + ((EntityLiving) entity).maxHealth + " "
-                        + Lists.transform(entity.passengers, Entity::getName));
+                System.out.println(entity + " " + entity.locX + " " + entity.locY + " " + entity.locZ + " " + ((EntityLiving) entity).maxHealth + " " + entity.passengers);
             }
         } else if (line.equals("stop")) {
-            for (JavaPlugin plugin : plugins.values()) {
-                plugin.onDisable();
-            }
+            plugins.values().forEach(Plugin::onDisable);
             plugins.clear();
             handlers.clear();
         } else if (words[0].equals("console")) {
@@ -112,10 +104,9 @@ public class Main implements PluginManager {
         } else if (words[1].equals("sneak")) {
             callEvent(new PlayerToggleSneakEvent(player));
         } else if (words[1].equals("steer")) {
-            EntityLiving human = (EntityLiving) player.getHandle();
-            human.bf = Float.parseFloat(args[0]);
-            human.be = Float.parseFloat(args[1]);
-            human.yaw = Float.parseFloat(args[2]);
+            player.bf = Float.parseFloat(args[0]);
+            player.be = Float.parseFloat(args[1]);
+            player.yaw = Float.parseFloat(args[2]);
             world.tick();
         } else {
             callEvent(new PlayerCommandPreprocessEvent(player, line.substring(words[0].length() + 1)));

@@ -1,16 +1,13 @@
-// Stand-in for the Minecraft server.
+// Stand-in for the Minecraft server, whose entities here are their own Bukkit entities.
 package net.minecraft.server.v1_11_R1;
 
 import java.util.*;
 
-import org.bukkit.craftbukkit.v1_11_R1.entity.CraftEntity;
-
-public abstract class Entity {
+public abstract class Entity implements org.bukkit.entity.Entity {
     public World world;
     public double locX, locY, locZ;
     public float yaw;
     public final List<Entity> passengers = new ArrayList<>();
-    protected CraftEntity bukkitEntity;
 
     public Entity(World world) {
         this.world = world;
@@ -22,15 +19,17 @@ public abstract class Entity {
         locZ = z;
     }
 
-    public CraftEntity getBukkitEntity() {
-        return bukkitEntity;
+    public Entity getBukkitEntity() {
+        return this;
     }
 
+    @Override
     public String getName() {
         String key = EntityTypes.b.b(getClass());
         return key == null ? "unknown" : key;
     }
 
+    @Override
     public Entity getVehicle() {
         for (Entity entity : world.entities) {
             if (entity.passengers.contains(this)) {
@@ -40,7 +39,23 @@ public abstract class Entity {
         return null;
     }
 
-    public void die() {
+    @Override
+    public boolean setPassenger(org.bukkit.entity.Entity passenger) {
+        Entity rider = (Entity) passenger;
+        if (rider.getVehicle() != null) {
+            rider.getVehicle().passengers.remove(rider);
+        }
+        passengers.clear();
+        return passengers.add(rider);
+    }
+
+    @Override
+    public void remove() {
         world.entities.remove(this);
+    }
+
+    @Override
+    public String toString() {
+        return getName();
     }
 }

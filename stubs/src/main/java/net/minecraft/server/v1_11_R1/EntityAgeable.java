@@ -1,14 +1,11 @@
-// Stand-in for the Minecraft server.
+// Stand-in for the Minecraft server; it keeps no age.
 package net.minecraft.server.v1_11_R1;
 
 public abstract class EntityAgeable extends EntityLiving {
-    private int age;
-
     public EntityAgeable(World world) {
         super(world);
     }
 
     public void setAge(int age) {
-        this.age = age;
     }
 }

@@ -1,16 +1,13 @@
-// Stand-in for the Minecraft server.
+// Stand-in for the Minecraft server; it keeps no owner.
 package net.minecraft.server.v1_11_R1;
 
 import java.util.UUID;
 
 public class EntityHorse extends EntityAgeable {
-    private UUID owner;
-
     public EntityHorse(World world) {
         super(world);
     }
 
     public void setOwnerUUID(UUID owner) {
-        this.owner = owner;
     }
 }

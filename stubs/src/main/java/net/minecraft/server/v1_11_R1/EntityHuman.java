@@ -1,19 +1,47 @@
-// Stand-in for the Minecraft server.
+// Stand-in for the Minecraft server's player, which prints what it is sent.
 package net.minecraft.server.v1_11_R1;
 
-import org.bukkit.craftbukkit.v1_11_R1.entity.CraftPlayer;
+import java.util.UUID;
 
-public class EntityHuman extends EntityLiving {
+import org.bukkit.Location;
+import org.bukkit.craftbukkit.Main;
+import org.bukkit.craftbukkit.v1_11_R1.CraftWorld;
+import org.bukkit.entity.Player;
+
+public class EntityHuman extends EntityLiving implements Player {
     private final String name;
 
     public EntityHuman(World world, String name) {
         super(world);
         this.name = name;
-        bukkitEntity = new CraftPlayer(this);
     }
 
     @Override
     public String getName() {
         return name;
+    }
+
+    @Override
+    public void sendMessage(String message) {
+        Main.print(name, message);
+    }
+
+    @Override
+    public void closeInventory() {
+    }
+
+    @Override
+    public Location getLocation() {
+        return new Location(getWorld(), locX, locY, locZ);
+    }
+
+    @Override
+    public CraftWorld getWorld() {
+        return world.getWorld();
+    }
+
+    @Override
+    public UUID getUniqueId() {
+        return UUID.nameUUIDFromBytes(name.getBytes());
     }
 }

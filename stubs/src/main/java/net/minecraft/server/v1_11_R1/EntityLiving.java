@@ -1,15 +1,19 @@
 // Stand-in for the Minecraft server.
 package net.minecraft.server.v1_11_R1;
 
-import org.bukkit.craftbukkit.v1_11_R1.entity.CraftEntity;
+import org.bukkit.entity.LivingEntity;
 
-public abstract class EntityLiving extends Entity {
+public abstract class EntityLiving extends Entity implements LivingEntity {
     public float be, bf;
     public double maxHealth = 20;
 
     public EntityLiving(World world) {
         super(world);
-        bukkitEntity = new CraftEntity(this);
+    }
+
+    @Override
+    public void setMaxHealth(double health) {
+        maxHealth = health;
     }
 
     public void g(float sideMot, float forMot) {

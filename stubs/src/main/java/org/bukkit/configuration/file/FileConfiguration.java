@@ -1,21 +1,15 @@
-// Stand-in for Bukkit.
+// Stand-in for Bukkit's YAML configuration: values read from a file, backed by the plug-in's defaults.
 package org.bukkit.configuration.file;
 
-import java.io.*;
-import java.nio.file.Files;
 import java.util.Map;
 
-import org.yaml.snakeyaml.Yaml;
-
 public class FileConfiguration {
-    private final Map<?, ?> values;
+    public final Map<?, ?> values;
     private final Map<?, ?> defaults;
 
-    public FileConfiguration(File file, InputStream defaults) throws IOException {
-        try (Reader in = file.exists() ? Files.newBufferedReader(file.toPath()) : new StringReader("{}")) {
-            values = new Yaml().load(in);
-        }
-        this.defaults = new Yaml().load(defaults);
+    public FileConfiguration(Map<?, ?> values, Map<?, ?> defaults) {
+        this.values = values;
+        this.defaults = defaults;
     }
 
     public FileConfigurationOptions options() {
@@ -33,12 +27,5 @@ public class FileConfiguration {
             section = section instanceof Map ? ((Map<?, ?>) section).get(key) : null;
         }
         return section;
-    }
-
-    public void save(File file) throws IOException {
-        file.getParentFile().mkdirs();
-        try (Writer out = Files.newBufferedWriter(file.toPath())) {
-            new Yaml().dump(values, out);
-        }
     }
 }

@@ -2,11 +2,13 @@
 package org.bukkit.plugin.java;
 
 import java.io.*;
+import java.nio.file.Files;
 import java.util.*;
 
 import org.bukkit.command.PluginCommand;
 import org.bukkit.configuration.file.FileConfiguration;
 import org.bukkit.plugin.Plugin;
+import org.yaml.snakeyaml.Yaml;
 
 public abstract class JavaPlugin implements Plugin {
     private final Map<String, PluginCommand> commands = new HashMap<>();
@@ -40,26 +42,19 @@ public abstract class JavaPlugin implements Plugin {
     }
 
     public void reloadConfig() {
-        try {
-            config = new FileConfiguration(configFile, getClass().getClassLoader().getResourceAsStream("config.yml"));
+        try (Reader in = configFile.exists() ? Files.newBufferedReader(configFile.toPath()) : new StringReader("{}")) {
+            config = new FileConfiguration(new Yaml().load(in), new Yaml().load(getClass().getClassLoader().getResourceAsStream("config.yml")));
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
     }
 
     public void saveConfig() {
-        try {
-            getConfig().save(configFile);
+        configFile.getParentFile().mkdirs();
+        try (Writer out = Files.newBufferedWriter(configFile.toPath())) {
+            new Yaml().dump(getConfig().values, out);
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
-    }
-
-    @Override
-    public void onEnable() {
-    }
-
-    @Override
-    public void onDisable() {
     }
 }
