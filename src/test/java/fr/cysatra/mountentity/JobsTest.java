@@ -57,11 +57,8 @@ public class JobsTest {
         assertEquals("[alice] Rideable mobs : [pig, spider, polarbear, sheep, chicken, rabbit]\n", run("alice /ride"));
     }
 
-    /**
-     * A player named pig is online, but the mob's name wins.
-     */
     @Test
-    public void rideSpawnsMob() {
+    public void rideSpawnsMobOverPlayerOfThatName() {
         assertEquals("[alice] You are now riding a pig !\nalice 0.5 64.0 0.5 20.0 []\npig 0.5 64.0 0.5 20.0 []\npig 0.5 64.3 0.5 2.0 [alice]\n",
                 run("join pig", "alice /ride pig", "entities"));
         assertEquals("[alice] You are now riding a rabbit !\n", run("alice /ride RABBIT"));

@@ -6,25 +6,22 @@ import net.minecraft.server.v1_11_R1.Entity;
 import net.minecraft.server.v1_11_R1.EntityTypes;
 
 /**
- * Puts each rideable mob in the server's entity registry under its vanilla mob's id and key, and
- * puts the vanilla mobs back.
+ * Swaps the rideable mobs and their vanilla mobs in the server's entity registry.
  */
 public class CustomEntities {
 
     public static void registerEntities() {
-        for (RideableMobs mob : RideableMobs.values()) {
-            register(mob.getClassValue(), mob.getClassValue());
-        }
+        register(true);
     }
 
     public static void unregisterEntities() {
-        for (RideableMobs mob : RideableMobs.values()) {
-            register(mob.getClassValue(), mob.getClassValue().getSuperclass());
-        }
+        register(false);
     }
 
-    private static void register(Class<?> mob, Class<?> clazz) {
-        Class<? extends Entity> vanilla = mob.getSuperclass().asSubclass(Entity.class);
-        EntityTypes.b.a(EntityTypes.b.a(vanilla), EntityTypes.b.b(vanilla), clazz.asSubclass(Entity.class));
+    private static void register(boolean rideable) {
+        for (RideableMobs mob : RideableMobs.values()) {
+            Class<? extends Entity> vanilla = mob.getClassValue().getSuperclass().asSubclass(Entity.class);
+            EntityTypes.b.a(EntityTypes.b.a(vanilla), EntityTypes.b.b(vanilla), rideable ? mob.getClassValue() : vanilla);
+        }
     }
 }

@@ -12,7 +12,7 @@ import net.minecraft.server.v1_11_R1.EntityLiving;
 public interface Rideable {
 
     /**
-     * Moves the mount one tick: by its player rider's yaw and input if it has one, else by its own.
+     * Moves the mount one tick by its player rider's yaw and input, else by its own.
      */
     static void move(EntityLiving mount, float sideMot, float forMot, BiConsumer<Float, Float> move) {
         Entity rider = mount.passengers.isEmpty() ? null : mount.passengers.get(0);

@@ -1,4 +1,4 @@
-// Stand-in for the CraftBukkit server and its plug-in manager: loads plugins/*.jar, then runs console lines.
+// Stand-in for CraftBukkit's server: loads plugins/*.jar, then runs console lines.
 package org.bukkit.craftbukkit;
 
 import java.io.*;
@@ -8,7 +8,6 @@ import java.util.*;
 
 import net.minecraft.server.v1_11_R1.*;
 
-import org.bukkit.Bukkit;
 import org.bukkit.command.*;
 import org.bukkit.event.*;
 import org.bukkit.event.player.*;
@@ -17,14 +16,15 @@ import org.bukkit.plugin.java.JavaPlugin;
 import org.yaml.snakeyaml.Yaml;
 
 public class Main implements PluginManager {
+    public static Main server;
     public final World world = new World();
     public final Map<String, EntityHuman> players = new HashMap<>();
-    private final CommandSender console = message -> print("console", message);
+    private final CommandSender console = message -> System.out.println("[console] " + message);
     private final Map<String, JavaPlugin> plugins = new LinkedHashMap<>();
     private final Map<Method, Listener> handlers = new LinkedHashMap<>();
 
     public Main() {
-        Bukkit.setServer(this);
+        server = this;
     }
 
     public static void main(String[] args) throws Exception {
@@ -39,10 +39,6 @@ public class Main implements PluginManager {
             server.run(line);
         }
         server.run("stop");
-    }
-
-    public static void print(String name, String message) {
-        System.out.println("[" + name + "] " + message);
     }
 
     public void loadPlugin(File file, File folder) throws Exception {

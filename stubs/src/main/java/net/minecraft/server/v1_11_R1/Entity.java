@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft server, whose entities here are their own Bukkit entities.
+// Stand-in for the Minecraft server; entities are their own Bukkit entities.
 package net.minecraft.server.v1_11_R1;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft server; it keeps no age.
+// Stand-in for the Minecraft server.
 package net.minecraft.server.v1_11_R1;
 
 public abstract class EntityAgeable extends EntityLiving {

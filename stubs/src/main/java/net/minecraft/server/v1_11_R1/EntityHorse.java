@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft server; it keeps no owner.
+// Stand-in for the Minecraft server.
 package net.minecraft.server.v1_11_R1;
 
 import java.util.UUID;

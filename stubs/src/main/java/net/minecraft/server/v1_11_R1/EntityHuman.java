@@ -1,10 +1,9 @@
-// Stand-in for the Minecraft server's player, which prints what it is sent.
+// Stand-in for the Minecraft server's player.
 package net.minecraft.server.v1_11_R1;
 
 import java.util.UUID;
 
 import org.bukkit.Location;
-import org.bukkit.craftbukkit.Main;
 import org.bukkit.craftbukkit.v1_11_R1.CraftWorld;
 import org.bukkit.entity.Player;
 
@@ -23,7 +22,7 @@ public class EntityHuman extends EntityLiving implements Player {
 
     @Override
     public void sendMessage(String message) {
-        Main.print(name, message);
+        System.out.println("[" + name + "] " + message);
     }
 
     @Override

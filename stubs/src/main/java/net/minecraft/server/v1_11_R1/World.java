@@ -15,7 +15,6 @@ public class World {
     }
 
     public boolean addEntity(Entity entity, SpawnReason reason) {
-        entity.world = this;
         return entities.add(entity);
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's YAML configuration: values read from a file, backed by the plug-in's defaults.
+// Stand-in for Bukkit.
 package org.bukkit.configuration.file;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit, which saves only the values set, as with copyDefaults off.
+// Stand-in for Bukkit; defaults are never saved.
 package org.bukkit.configuration.file;
 
 public class FileConfigurationOptions {

@@ -35,9 +35,6 @@ public abstract class JavaPlugin implements Plugin {
 
     @Override
     public FileConfiguration getConfig() {
-        if (config == null) {
-            reloadConfig();
-        }
         return config;
     }
 
@@ -52,7 +49,7 @@ public abstract class JavaPlugin implements Plugin {
     public void saveConfig() {
         configFile.getParentFile().mkdirs();
         try (Writer out = Files.newBufferedWriter(configFile.toPath())) {
-            new Yaml().dump(getConfig().values, out);
+            new Yaml().dump(config.values, out);
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
