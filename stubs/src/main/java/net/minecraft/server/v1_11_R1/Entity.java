@@ -42,8 +42,8 @@ public abstract class Entity implements org.bukkit.entity.Entity {
     @Override
     public boolean setPassenger(org.bukkit.entity.Entity passenger) {
         Entity rider = (Entity) passenger;
-        if (rider.getVehicle() != null) {
-            rider.getVehicle().passengers.remove(rider);
+        for (Entity vehicle : world.entities) {
+            vehicle.passengers.remove(rider);
         }
         passengers.clear();
         return passengers.add(rider);
