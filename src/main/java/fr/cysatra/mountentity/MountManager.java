@@ -25,8 +25,8 @@ public class MountManager {
 
     protected static void make(EntityLiving mount, Player player) {
         LivingEntity animal = (LivingEntity) (Object) mount.getBukkitEntity();
-        if (animal instanceof EntityAgeable) {
-            ((EntityAgeable) animal).setAge(0);
+        if (mount instanceof EntityAgeable) {
+            ((EntityAgeable) mount).setAge(0);
         }
         Location location = player.getLocation();
         World nmsWorld = ((CraftWorld) player.getWorld()).getHandle();

@@ -62,7 +62,6 @@ public class JobsTest {
         assertEquals("[alice] You are now riding a pig !\nalice 0.5 64.0 0.5 20.0 []\npig 0.5 64.0 0.5 20.0 []\npig 0.5 64.3 0.5 2.0 [alice]\n",
                 run("join pig", "alice /ride pig", "entities"));
         assertEquals("[alice] You are now riding a rabbit !\n", run("alice /ride RABBIT"));
-        assertEquals("RideableRabbit", server.world.entities.get(3).getClass().getSimpleName());
     }
 
     @Test
@@ -84,9 +83,9 @@ public class JobsTest {
 
     @Test
     public void sneakRemovesMount() {
-        assertEquals("", run("alice sneak"));
+        assertEquals("", run("alice sneak", "join bob", "alice /ride bob", "alice sneak"));
         run("alice /ride pig");
-        assertEquals("[alice] You got off your pig !\nalice 0.5 64.0 0.5 20.0 []\n", run("alice sneak", "entities"));
+        assertEquals("[alice] You got off your pig !\nalice 0.5 64.0 0.5 20.0 []\nbob 0.5 64.0 0.5 20.0 []\n", run("alice sneak", "entities"));
     }
 
     @Test

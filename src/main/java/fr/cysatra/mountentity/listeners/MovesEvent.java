@@ -2,8 +2,10 @@ package fr.cysatra.mountentity.listeners;
 
 import fr.cysatra.mountentity.main.Main;
 import fr.cysatra.mountentity.main.Utils;
+import fr.cysatra.mountentity.mob.Rideable;
 
 import org.bukkit.ChatColor;
+import org.bukkit.craftbukkit.v1_11_R1.entity.CraftEntity;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.EventPriority;
@@ -19,14 +21,14 @@ public class MovesEvent implements Listener {
     @SuppressWarnings("deprecation")
     @EventHandler(priority = EventPriority.HIGHEST)
     public void onSprint(PlayerToggleSneakEvent event) {
-        // Both pressing and releasing sneak while riding remove the whole vehicle entity. Its name
-        // is read before removal so it can still be used in the message.
+        // Both pressing and releasing sneak while riding a rideable mob remove that mob. Its name is
+        // read before removal so it can still be used in the message.
         Player p = event.getPlayer();
-        if (p.getVehicle() != null) {
+        if (p.getVehicle() != null && ((CraftEntity) p.getVehicle()).getHandle() instanceof Rideable) {
             String ename = p.getVehicle().getName();
             p.getVehicle().remove();
 
-            Utils.sucess(p, Main.getPlugin().getConfig().getString("mountmessage.dismount").replaceAll("%entity%", ename));
+            Utils.sucess(p, Main.getPlugin().getConfig().getString("mountmessage.dismount").replace("%entity%", ename));
         }
     }
 

@@ -20,8 +20,8 @@ public class Main implements PluginManager {
     public final World world = new World();
     public final Map<String, EntityHuman> players = new HashMap<>();
     private final CommandSender console = message -> System.out.println("[console] " + message);
-    private final Map<String, JavaPlugin> plugins = new LinkedHashMap<>();
-    private final Map<Method, Listener> handlers = new LinkedHashMap<>();
+    private final Map<String, JavaPlugin> plugins = new HashMap<>();
+    private final Map<Method, Listener> handlers = new HashMap<>();
 
     public Main() {
         server = this;
@@ -44,7 +44,7 @@ public class Main implements PluginManager {
     public void loadPlugin(File file, File folder) throws Exception {
         URLClassLoader loader = new URLClassLoader(new URL[] { file.toURI().toURL() }, getClass().getClassLoader());
         Map<String, Object> description = new Yaml().load(loader.findResource("plugin.yml").openStream());
-        JavaPlugin plugin = loader.loadClass((String) description.get("main")).asSubclass(JavaPlugin.class).newInstance();
+        JavaPlugin plugin = (JavaPlugin) loader.loadClass((String) description.get("main")).newInstance();
         plugin.init(description, folder);
         plugins.put(plugin.getName(), plugin);
         plugin.onEnable();
@@ -64,7 +64,7 @@ public class Main implements PluginManager {
         }
     }
 
-    private void callEvent(Event event) {
+    private void callEvent(Object event) {
         handlers.forEach((method, listener) -> {
             try {
                 if (method.getParameterTypes()[0].isInstance(event)) {

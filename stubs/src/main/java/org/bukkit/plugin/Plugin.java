@@ -4,8 +4,6 @@ package org.bukkit.plugin;
 import org.bukkit.configuration.file.FileConfiguration;
 
 public interface Plugin {
-    String getName();
-
     FileConfiguration getConfig();
 
     void onEnable();

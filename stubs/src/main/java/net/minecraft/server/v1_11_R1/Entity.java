@@ -1,9 +1,9 @@
-// Stand-in for the Minecraft server; entities are their own Bukkit entities.
+// Stand-in for the Minecraft server.
 package net.minecraft.server.v1_11_R1;
 
 import java.util.*;
 
-public abstract class Entity implements org.bukkit.entity.Entity {
+public abstract class Entity extends org.bukkit.craftbukkit.v1_11_R1.entity.CraftEntity {
     public World world;
     public double locX, locY, locZ;
     public float yaw;
@@ -25,8 +25,7 @@ public abstract class Entity implements org.bukkit.entity.Entity {
 
     @Override
     public String getName() {
-        String key = EntityTypes.b.b(getClass());
-        return key == null ? "unknown" : key;
+        return EntityTypes.b.b(getClass());
     }
 
     @Override

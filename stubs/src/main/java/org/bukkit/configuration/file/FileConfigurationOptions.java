@@ -1,4 +1,4 @@
-// Stand-in for Bukkit; defaults are never saved.
+// Stand-in for Bukkit.
 package org.bukkit.configuration.file;
 
 public class FileConfigurationOptions {

@@ -2,9 +2,8 @@
 package org.bukkit.event.player;
 
 import org.bukkit.entity.Player;
-import org.bukkit.event.Event;
 
-public class PlayerCommandPreprocessEvent extends Event {
+public class PlayerCommandPreprocessEvent {
     private final Player player;
     private final String message;
 

@@ -2,9 +2,8 @@
 package org.bukkit.event.player;
 
 import org.bukkit.entity.Player;
-import org.bukkit.event.Event;
 
-public class PlayerToggleSneakEvent extends Event {
+public class PlayerToggleSneakEvent {
     private final Player player;
 
     public PlayerToggleSneakEvent(Player player) {

@@ -24,7 +24,6 @@ public abstract class JavaPlugin implements Plugin {
         }
     }
 
-    @Override
     public String getName() {
         return name;
     }

@@ -1,5 +1,0 @@
-// Stand-in for Bukkit.
-package org.bukkit.event;
-
-public abstract class Event {
-}
