@@ -24,7 +24,7 @@ import org.bukkit.event.entity.CreatureSpawnEvent;
 public class MountManager {
 
     protected static void make(EntityLiving mount, Player player) {
-        LivingEntity animal = (LivingEntity) (Object) mount.getBukkitEntity();
+        LivingEntity animal = (LivingEntity) mount.getBukkitEntity();
         if (mount instanceof EntityAgeable) {
             ((EntityAgeable) mount).setAge(0);
         }

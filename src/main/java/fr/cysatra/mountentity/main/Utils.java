@@ -41,7 +41,7 @@ public class Utils {
     /**
      * Uses § colour codes: dark grey brackets around a gold name.
      */
-    private static String prefix = new String("§8[§6IMountPlugin§8]");
+    private static String prefix = "§8[§6IMountPlugin§8]";
 
     /**
      * Replaces the shared logger for every later call to getLogger.

@@ -28,10 +28,8 @@ public class SpawnMobCmd implements CommandExecutor {
     public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
         Player player = null;
 
-        RideableMobs[] mobs = RideableMobs.values();
         List<RideableMobs> entities = Lists.newArrayList();
-        Collections.addAll(entities, mobs);
-        mobs = entities.toArray(new RideableMobs[entities.size()]);
+        Collections.addAll(entities, RideableMobs.values());
 
         if (command.getName().equalsIgnoreCase("ride")) {
 
