@@ -20,7 +20,7 @@ public class MovesEvent implements Listener {
 
     @SuppressWarnings("deprecation")
     @EventHandler(priority = EventPriority.HIGHEST)
-    public void onSprint(PlayerToggleSneakEvent event) {
+    public void onSneak(PlayerToggleSneakEvent event) {
         // Both pressing and releasing sneak while riding a rideable mob remove that mob. Its name is
         // read before removal so it can still be used in the message.
         Player p = event.getPlayer();
